@@ -1,0 +1,5 @@
+// Stand-in for the game's readable world.
+package net.minecraft;
+
+public interface class_4538 {
+}
